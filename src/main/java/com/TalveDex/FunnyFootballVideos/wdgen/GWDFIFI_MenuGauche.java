@@ -246,7 +246,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			// actions.
 			super.clicSurBoutonGauche();
 			WDAPIFenetre.fenCoulissanteVisible(0,false);
-			WDAPIVM.nation(3);
+			WDAPIVM.nation(7);
 			// Saves the choice as the whole text of the file "Langue" in the current directory.
 			// The three language buttons write "es", "en" or "fr", so anything reading this file
 			// back gets one of those two-letter codes.

@@ -6,12 +6,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import android.app.AlertDialog;
+import android.app.Dialog;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import fr.pcsoft.wdjava.ui.activite.WDLanceurActivite;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,6 +63,49 @@ final class Appli
 	static View vue(Activity activite, String nom)
 	{
 		return vues(activite.getWindow().getDecorView(), nom).get(0);
+	}
+
+	/** The row cells of a repeated zone (tagged with their row number), in order. */
+	static List<ViewGroup> lignes(Activity activite, String zone)
+	{
+		List<ViewGroup> cellules = new ArrayList<>();
+		ViewGroup lignes = (ViewGroup) ((ViewGroup) vue(activite, zone)).getChildAt(0);
+		for (int i = 0; i < lignes.getChildCount(); i++)
+		{
+			ViewGroup rangee = (ViewGroup) lignes.getChildAt(i);
+			for (int j = 0; j < rangee.getChildCount(); j++)
+				cellules.add((ViewGroup) rangee.getChildAt(j));
+		}
+		return cellules;
+	}
+
+	/** The text a view of a row shows. */
+	static String texte(ViewGroup cellule, String champ)
+	{
+		return ((TextView) vues(cellule, champ).get(0)).getText().toString();
+	}
+
+	/** Clicks a control of the current window by its name. */
+	static void clic(Activity activite, String nom)
+	{
+		vue(activite, nom).performClick();
+	}
+
+	/** The messages of the dialogs shown so far, in order. */
+	static List<String> messages()
+	{
+		List<String> messages = new ArrayList<>();
+		for (Dialog d : ShadowDialog.getShownDialogs())
+		{
+			if (d instanceof AlertDialog)
+				messages.add(String.valueOf(shadowOf((AlertDialog) d).getMessage()));
+		}
+		return messages;
+	}
+
+	static File fichier(String nom)
+	{
+		return new File(RuntimeEnvironment.getApplication().getFilesDir(), nom);
 	}
 
 	private static void chercher(View v, String nom, List<View> vues)
