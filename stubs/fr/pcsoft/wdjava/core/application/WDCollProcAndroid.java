@@ -34,8 +34,9 @@ public abstract class WDCollProcAndroid
 
 	/**
 	 * Calls a procedure by its name "COL_Collection.Procedure": the class GWDCP + collection name
-	 * without accents in the project's package, the method fWD_ + procedure name with its first
-	 * letter lower-cased. Returns what the procedure returns (null for none).
+	 * without accents (one of the project's collections, in the project's package), the method
+	 * fWD_ + procedure name with its first letter lower-cased. Returns what the procedure returns
+	 * (null for none).
 	 */
 	public static WDObjet appelerProcedure(String nomComplet, WDObjet... parametres)
 	{
@@ -45,7 +46,10 @@ public abstract class WDCollProcAndroid
 		String nomMethode = "fWD_" + Character.toLowerCase(procedure.charAt(0)) + procedure.substring(1);
 		try
 		{
-			Class<?> classe = Class.forName(WDProjet.getInstance().getClass().getPackage().getName() + ".GWDCP" + collection);
+			WDProjet projet = WDProjet.getInstance();
+			if (!projet.isCollectionProcedure("GWDCP" + collection))
+				throw new ClassNotFoundException("GWDCP" + collection + " is not a collection of the project");
+			Class<?> classe = Class.forName(projet.getClass().getPackage().getName() + ".GWDCP" + collection);
 			for (Method m : classe.getDeclaredMethods())
 			{
 				if (m.getName().equals(nomMethode) && m.getParameterCount() == parametres.length)

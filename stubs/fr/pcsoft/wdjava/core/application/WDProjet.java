@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -35,6 +36,7 @@ public abstract class WDProjet
 	private final Map<String, String> fenetresInternes = new HashMap<>();
 	private final Map<String, WDObjet> globales = new HashMap<>();
 	private final List<Object[]> ressources = new ArrayList<>();
+	private List<String> collections = new ArrayList<>();
 
 	protected WDProjet()
 	{
@@ -98,6 +100,8 @@ public abstract class WDProjet
 		return nomAnalyse;
 	}
 
+	// The data files are SQLite tables: they have one file mode, and are created only by
+	// hCreationSiInexistant (this project turns automatic creation off).
 	public void setModeGestionFichier(boolean mode)
 	{
 	}
@@ -108,6 +112,13 @@ public abstract class WDProjet
 
 	public void setNomCollectionProcedure(String[] noms)
 	{
+		collections = Arrays.asList(noms);
+	}
+
+	/** Whether a class is one of the project's procedure collections. */
+	public boolean isCollectionProcedure(String nomClasse)
+	{
+		return collections.contains(nomClasse);
 	}
 
 	public void ajouterFenetre(String nom, WDFenetre fenetre)

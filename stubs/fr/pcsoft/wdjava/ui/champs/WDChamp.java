@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.ui.champs;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -171,6 +172,16 @@ public abstract class WDChamp extends WDObjet
 			afficherValeur(vue, this.valeur);
 	}
 
+	/** The control's place in its container: its design position and size, in dp. */
+	public FrameLayout.LayoutParams creerPlacement(Context contexte)
+	{
+		float d = contexte.getResources().getDisplayMetrics().density;
+		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(Math.round(largeur * d), Math.round(hauteur * d));
+		lp.leftMargin = Math.round(x * d);
+		lp.topMargin = Math.round(y * d);
+		return lp;
+	}
+
 	public View getVue()
 	{
 		return vue;
@@ -181,7 +192,8 @@ public abstract class WDChamp extends WDObjet
 	{
 		View v = creerVueChamp(contexte);
 		afficherLibelle(v, libelle);
-		afficherValeur(v, valeur);
+		if (!valeur.isEmpty())
+			afficherValeur(v, valeur);
 		if (ecouteClic)
 			v.setOnClickListener(clic -> clicSurBoutonGauche());
 		vue = v;

@@ -15,8 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.ui.champs.pub.WDPubInterstitielle;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +53,20 @@ public class ListeVideoTest
 		// two cells side by side in the first line, the third alone below
 		assertEquals(lignes.get(0).getParent(), lignes.get(1).getParent());
 		assertTrue(lignes.get(2).getParent() != lignes.get(0).getParent());
+		// init again: the rows are replaced, not added
+		GWDPFunny_Football_videos.ms_Project.mWD_FEN_ListeVideo.init();
+		assertEquals(3, Appli.lignes(liste, "ZR_ListeVideo").size());
+	}
+
+	@Test
+	@Config(qualifiers = "en")
+	public void uneListeVideAbsenteOuIllisibleNaAucuneLigne() throws IOException
+	{
+		Appli.demarrer();
+		Files.write(Appli.fichier("vide").toPath(), new byte[0]);
+		Files.write(Appli.fichier("illisible").toPath(), "these bytes are not encrypted".getBytes(StandardCharsets.UTF_8));
+		for (String f : new String[] { "vide", "absente", "illisible" })
+			assertEquals(f, "", GWDCPCOL_ProceduresGlobales.fWD_di1(WDAPIFichier.fRepEnCours().opPlus("/" + f)).getString());
 	}
 
 	@Test

@@ -134,12 +134,8 @@ public abstract class WDFenetre extends WDChamp
 	{
 		View v = champ.creerVue(contexte);
 		v.setTag(nomChamp);
-		float d = contexte.getResources().getDisplayMetrics().density;
-		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(Math.round(champ.getLargeur() * d), Math.round(champ.getHauteur() * d));
-		lp.leftMargin = Math.round(champ.getX() * d);
-		lp.topMargin = Math.round(champ.getY() * d);
 		v.setVisibility(champ.isVisibleInitial() ? View.VISIBLE : View.GONE);
-		conteneur.addView(v, lp);
+		conteneur.addView(v, champ.creerPlacement(contexte));
 		champs.put(nomChamp, champ);
 	}
 

@@ -34,11 +34,4 @@ public class WDLibelle extends WDChamp
 	{
 		afficherLibelle(v, texte);
 	}
-
-	@Override
-	public View creerVue(Context contexte)
-	{
-		valeur = libelle;
-		return super.creerVue(contexte);
-	}
 }

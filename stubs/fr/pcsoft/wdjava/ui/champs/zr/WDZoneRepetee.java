@@ -145,10 +145,7 @@ public class WDZoneRepetee extends WDChamp
 					if (a.getChampAssocie() == champ)
 						champ.afficherPropriete(v, a.getProprieteAssociee(), lignes.get(i)[a.getIndice()]);
 				}
-				FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(Math.round(champ.getLargeur() * d), Math.round(champ.getHauteur() * d));
-				lp.leftMargin = Math.round(champ.getX() * d);
-				lp.topMargin = Math.round(champ.getY() * d);
-				cellule.addView(v, lp);
+				cellule.addView(v, champ.creerPlacement(contexte));
 			}
 			final int ligne = i;
 			cellule.setOnClickListener(clic -> selectionner(ligne));
