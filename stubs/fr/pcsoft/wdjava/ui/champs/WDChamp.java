@@ -90,16 +90,6 @@ public abstract class WDChamp extends WDObjet
 		this.hauteur = hauteur;
 	}
 
-	public int getX()
-	{
-		return x;
-	}
-
-	public int getY()
-	{
-		return y;
-	}
-
 	public int getLargeur()
 	{
 		return largeur;
@@ -180,11 +170,6 @@ public abstract class WDChamp extends WDObjet
 		lp.leftMargin = Math.round(x * d);
 		lp.topMargin = Math.round(y * d);
 		return lp;
-	}
-
-	public View getVue()
-	{
-		return vue;
 	}
 
 	/** Makes the control's view, shows its caption and value, and wires its click. */

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
@@ -25,7 +24,6 @@ public abstract class WDFenetre extends WDChamp
 {
 	private Context contexte;
 	private FrameLayout conteneur;
-	private WDActivite activite;
 	private String titre = "";
 	private final Map<String, WDChamp> champs = new LinkedHashMap<>();
 	private final Map<Integer, WDSlidingMenu> slidingMenus = new HashMap<>();
@@ -166,22 +164,10 @@ public abstract class WDFenetre extends WDChamp
 		return null;
 	}
 
-	public WDActivite getActivite()
-	{
-		return activite;
-	}
-
-	public Context getContexte()
-	{
-		return contexte;
-	}
-
 	/** Builds the window's controls into a new view: creerChamps, then initialiserObjet. */
 	public FrameLayout construireVue(Context contexte)
 	{
 		this.contexte = contexte;
-		if (contexte instanceof WDActivite)
-			activite = (WDActivite) contexte;
 		conteneur = new FrameLayout(contexte);
 		conteneur.setTag(this);
 		champs.clear();

@@ -19,7 +19,6 @@ public class WDSlidingMenu extends WDChamp
 {
 	private String nomFenetreInterne;
 	private int pourcentLargeur = 100;
-	private WDFenetreInterne fenetreInterne;
 
 	public void setFenetreInterne(String nom)
 	{
@@ -31,14 +30,10 @@ public class WDSlidingMenu extends WDChamp
 		this.pourcentLargeur = pourcentLargeur;
 	}
 
-	public WDFenetreInterne getFenetreInterne()
-	{
-		return fenetreInterne;
-	}
-
 	@Override
 	public View creerVue(Context contexte)
 	{
+		WDFenetreInterne fenetreInterne;
 		try
 		{
 			fenetreInterne = (WDFenetreInterne) WDProjet.getInstance().getClasseFenetreInterne(nomFenetreInterne).getDeclaredConstructor().newInstance();

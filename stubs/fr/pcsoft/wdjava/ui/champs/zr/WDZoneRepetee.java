@@ -88,11 +88,6 @@ public class WDZoneRepetee extends WDChamp
 		afficher();
 	}
 
-	public int getNbLignes()
-	{
-		return lignes.size();
-	}
-
 	/** The value of an attribute in the selected row ("" when no row is selected). */
 	String getValeurSelection(int attribut)
 	{
