@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier;
 
 import java.nio.charset.StandardCharsets;
 
@@ -63,7 +64,7 @@ public abstract class WDObjet
 
 	public void setValeur(int valeur)
 	{
-		setValeur(new fr.pcsoft.wdjava.core.types.WDEntier(valeur));
+		setValeur(new WDEntier(valeur));
 	}
 
 	public void setValeur(boolean valeur)
@@ -157,7 +158,7 @@ public abstract class WDObjet
 		if (o instanceof Boolean)
 			return new WDBooleen((Boolean) o);
 		if (o instanceof Number)
-			return new fr.pcsoft.wdjava.core.types.WDEntier(((Number) o).intValue());
+			return new WDEntier(((Number) o).intValue());
 		return new WDChaineU(String.valueOf(o));
 	}
 }

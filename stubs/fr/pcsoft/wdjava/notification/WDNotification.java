@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.notification;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -34,6 +35,6 @@ public class WDNotification extends WDObjet
 	public WDObjet getProp(EWDPropriete propriete)
 	{
 		WDObjet valeur = proprietes.get(propriete);
-		return valeur != null ? valeur : new fr.pcsoft.wdjava.core.types.WDChaineU();
+		return valeur != null ? valeur : new WDChaineU();
 	}
 }

@@ -117,6 +117,7 @@ public class WDZoneRepetee extends WDChamp
 		Context contexte = vueLignes.getContext();
 		float d = contexte.getResources().getDisplayMetrics().density;
 		int colonnes = isModeMultiColonne() && largeurCellule > 0 ? Math.max(1, largeur / largeurCellule) : 1;
+		LinearLayout.LayoutParams taille = new LinearLayout.LayoutParams(Math.round((largeurCellule > 0 ? largeurCellule : largeur) * d), Math.round((hauteurCellule > 0 ? hauteurCellule : hauteur) * d));
 		vueLignes.removeAllViews();
 		LinearLayout rangee = null;
 		for (int i = 0; i < lignes.size(); i++)
@@ -144,7 +145,7 @@ public class WDZoneRepetee extends WDChamp
 			}
 			final int ligne = i;
 			cellule.setOnClickListener(clic -> selectionner(ligne));
-			rangee.addView(cellule, new LinearLayout.LayoutParams(Math.round((largeurCellule > 0 ? largeurCellule : largeur) * d), Math.round((hauteurCellule > 0 ? hauteurCellule : hauteur) * d)));
+			rangee.addView(cellule, new LinearLayout.LayoutParams(taille));
 		}
 	}
 
