@@ -139,7 +139,8 @@ public abstract class WDActivite extends Activity
 	{
 		super.onDestroy();
 		oublier();
-		parametresOuverture.remove(getIntent().getIntExtra(EXTRA_PARAMETRES, 0));
+		if (!isChangingConfigurations())
+			parametresOuverture.remove(getIntent().getIntExtra(EXTRA_PARAMETRES, 0));
 	}
 
 	private void oublier()

@@ -104,6 +104,18 @@ public class LecteurFavorisTest
 	}
 
 	@Test
+	public void leLecteurReconstruitApresUneRotationGardeLaVideo()
+	{
+		Appli.lignes(liste(), "ZR_ListeVideo").get(0).performClick();
+		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		ActivityController<GWDFFEN_LecteurVideo.WDActiviteFenetre> c = Robolectric.buildActivity(GWDFFEN_LecteurVideo.WDActiviteFenetre.class, intent).setup();
+		RuntimeEnvironment.setQualifiers("+land");
+		c.recreate();
+		assertEquals(EMBED + "?rel=0&cc_load_policy=0", url(c.get()));
+		assertTrue(Appli.messages().isEmpty());
+	}
+
+	@Test
 	public void lePartageEnvoieLeLienLInvitationEtLeLienDeLAppli()
 	{
 		Activity lecteur = lecteur(liste(), 0);
