@@ -568,7 +568,7 @@ public class GWDFFEN_ChoixLangue extends WDFenetre {
                                                                         setChecksum("862308982");
                                                                         setNom("BTN_LangueArabe");
                                                                         setType(4);
-                                                                        setLibelle(WDChaineMultilangue.getString("  Arabe","  Arab","  árabe","  Arabisch","  الإنجليزية","  अरबी भाषा","  阿拉伯语","  アラビア語","  árabe","  арабский"));
+                                                                        setLibelle(WDChaineMultilangue.getString("  Arabe","  Arab","  árabe","  Arabisch","  العربية","  अरबी भाषा","  阿拉伯语","  アラビア語","  árabe","  арабский"));
                                                                         setMenuContextuelSysteme();
                                                                         setNote(WDChaineMultilangue.getString("","","","","","","","","",""));
                                                                         setNavigable(true);

@@ -152,12 +152,11 @@ public class GWDFFEN_LecteurVideo extends WDFenetre
 //activationApplication
 	public void activationApplication()
 	{
-		// This reloads the player emptied in desactivationApplication. The page loads again from
-		// its address, and the query here has only rel=0, not the cc_load_policy setting used in
+		// This reloads the player emptied in desactivationApplication, from the same address as
 		// init.
 		super.activationApplication();
 // Action
-		mWD_HTM_Video.setValeur(new WDChaineU("https://www.youtube.com/embed/").opPlus(vWD_gIdVideo).opPlus("?rel=0"));
+		mWD_HTM_Video.setValeur(new WDChaineU("https://www.youtube.com/embed/").opPlus(vWD_gIdVideo).opPlus("?rel=0&cc_load_policy=0"));
 	}
 //Fin activationApplication
 //activerEcoute

@@ -120,7 +120,7 @@ public class GWDPFunny_Football_videos
         WDAPIVM.nation(5);
       } else {
         // English is also used for any language other than French
-        vWD_LaLangue.opEgal("en");
+        vWD_LaLangue.setValeur("en");
         WDAPIVM.nation(3);
       }
       // The chosen value is written back on every start, so the next launch reads it from the file

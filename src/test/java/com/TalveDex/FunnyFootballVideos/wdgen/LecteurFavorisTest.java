@@ -100,7 +100,7 @@ public class LecteurFavorisTest
 		c.pause();
 		assertEquals("about:blank", url(c.get()));
 		c.resume();
-		assertEquals(EMBED + "?rel=0", url(c.get()));
+		assertEquals(EMBED + "?rel=0&cc_load_policy=0", url(c.get()));
 	}
 
 	@Test
