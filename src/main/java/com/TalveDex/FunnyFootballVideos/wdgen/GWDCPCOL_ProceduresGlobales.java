@@ -109,7 +109,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		}
 	}
 	
-	public static void fWD_recupererImage( WDObjet wParametre1)
+	public static void fWD_recupererImage( WDObjet p_wLangue)
 	{
 		initExecProcGlobale("RecupererImage") ;
 		
@@ -119,9 +119,9 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			WDChaineU wLocal_IDVideo = new WDChaineU() ;
 			IWDParcours wParcours = null ;
 			
-			if (WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(wParametre1).getString()).getBoolean())
+			if (WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(p_wLangue).getString()).getBoolean())
 			{
-				wLocal_Fichier.setValeur(fWD_di1(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(wParametre1))) ;
+				wLocal_Fichier.setValeur(fWD_di1(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(p_wLangue))) ;
 				
 				try
 				{
@@ -162,18 +162,18 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		
 		try
 		{
-			final WDObjet wParam1 = new WDBuffer() ;
-			final WDObjet wParam2 = new WDBuffer() ;
+			final WDObjet wLocal_Cle = new WDBuffer() ;
+			final WDObjet wLocal_Contenu = new WDBuffer() ;
 			
 			// Charge le fichier et déchiffre son contenu
-			wParam1.setValeur(WDAPIHash.hashChaine(0, new WDChaineU("")));
-			wParam2.setValeur(WDAPIFichier.fChargeBuffer(p_wChaineFichier.getString()));
+			wLocal_Cle.setValeur(WDAPIHash.hashChaine(0, new WDChaineU("")));
+			wLocal_Contenu.setValeur(WDAPIFichier.fChargeBuffer(p_wChaineFichier.getString()));
 			// An empty or unreadable file yields an empty string, so the caller's loop sees no
 			// lines.
-			if (wParam2.opEgal(""))
+			if (wLocal_Contenu.opEgal(""))
 				return new WDChaineU("") ;
 			 
-			return WDAPICrypt.decrypteStandard(wParam2, wParam1, 1) ;
+			return WDAPICrypt.decrypteStandard(wLocal_Contenu, wLocal_Cle, 1) ;
 		}
 		finally
 		{

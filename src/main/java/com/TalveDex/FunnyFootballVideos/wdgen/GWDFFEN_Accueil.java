@@ -266,8 +266,8 @@ public class GWDFFEN_Accueil extends WDFenetre {
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] ap__listeObjets) {
-		super.declarerGlobale(ap__listeObjets);
+	public void declarerGlobale(WDObjet[] p_tabParametres) {
+		super.declarerGlobale(p_tabParametres);
 		// Ad loading is skipped in the simulator. Outside it, the ad is preloaded as soon as the
 		// window's globals are declared, so it can be ready when BTN_Entree is clicked.
 		if (!WDAPIVM.enModeSimulateur().getBoolean()) {

@@ -52,8 +52,8 @@ public class GWDFFEN_ChoixLangue extends WDFenetre {
                                          * the base class set up its globals.
                                          */
                                         @Override
-                                        public void declarerGlobale(WDObjet[] refNewGlobale) {
-                                                        super.declarerGlobale(refNewGlobale);
+                                        public void declarerGlobale(WDObjet[] p_tabParametres) {
+                                                        super.declarerGlobale(p_tabParametres);
                                         }
 
                                         /**

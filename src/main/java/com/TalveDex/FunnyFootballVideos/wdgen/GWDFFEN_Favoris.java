@@ -40,8 +40,8 @@ public class GWDFFEN_Favoris extends WDFenetre {
 	public GWDBTN_Annuler mWD_BTN_Annuler;
 
 	@Override
-	public void declarerGlobale(WDObjet[] pWDParametres) {
-		super.declarerGlobale(pWDParametres);
+	public void declarerGlobale(WDObjet[] p_tabParametres) {
+		super.declarerGlobale(p_tabParametres);
 	}
 
 	@Override
@@ -66,13 +66,13 @@ public class GWDFFEN_Favoris extends WDFenetre {
 						// The video id is read once and used twice: it builds the thumbnail path
 						// and fills the hidden id column. For an id of abc the path is the current
 						// directory followed by \image\abc.jpg.
-						WDObjet wDVarportefeuille = new WDChaineU( );
-						wDVarportefeuille.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "favoris" ).getRubriqueSansCasseNiAccent( "idvideo" ) );
+						WDObjet wDVarIDVideo = new WDChaineU( );
+						wDVarIDVideo.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "favoris" ).getRubriqueSansCasseNiAccent( "idvideo" ) );
 						// The four values are given in the order the attributes are registered in
 						// initialiserSousObjets: image, duration, title, id. Reordering either
 						// side puts values in the wrong controls.
 						WDAPIZoneRepetee.zoneRepeteeAjouteLigne( mWD_ZR_ListeVideo, new WDObjet[] { 
-				 WDAPIFichier.fRepEnCours( ).opPlus( "\\image\\" ).opPlus(wDVarportefeuille).opPlus( ".jpg" ), WDAPIHF.getFichierSansCasseNiAccent( "favoris" ).getRubriqueSansCasseNiAccent( "duree" ), WDAPIHF.getFichierSansCasseNiAccent( "favoris" ).getRubriqueSansCasseNiAccent( "titre" ), wDVarportefeuille });
+				 WDAPIFichier.fRepEnCours( ).opPlus( "\\image\\" ).opPlus(wDVarIDVideo).opPlus( ".jpg" ), WDAPIHF.getFichierSansCasseNiAccent( "favoris" ).getRubriqueSansCasseNiAccent( "duree" ), WDAPIHF.getFichierSansCasseNiAccent( "favoris" ).getRubriqueSansCasseNiAccent( "titre" ), wDVarIDVideo });
 					}
 				}
 				finally {

@@ -61,17 +61,17 @@ public class GWDFFEN_LecteurVideo extends WDFenetre
 		vWD_gTitre = WDVarNonAllouee.ref;
 		vWD_gDuree = WDVarNonAllouee.ref;
 	}
-	public void declarerGlobale(WDObjet [] p)
+	public void declarerGlobale(WDObjet [] p_tabParametres)
 	{
 		// A null array counts as zero parameters, so every parameter below takes its missing-value
 		// branch.
-		int i = (p != null ? p.length : 0);
+		int i = (p_tabParametres != null ? p_tabParametres.length : 0);
 		// The base class declares its globals before this window's three parameters are
 		// registered.
-		super.declarerGlobale(p);
+		super.declarerGlobale(p_tabParametres);
 		if (i > 0)
 		{
-			vWD_gIdVideo = p[0];
+			vWD_gIdVideo = p_tabParametres[0];
 		}
 		else
 		{
@@ -84,7 +84,7 @@ public class GWDFFEN_LecteurVideo extends WDFenetre
 		super.ajouterVariableGlobale("gIdVideo", vWD_gIdVideo);
 		if (1 < i)
 		{
-			vWD_gTitre = p[1];
+			vWD_gTitre = p_tabParametres[1];
 		}
 		else
 		{
@@ -96,7 +96,7 @@ public class GWDFFEN_LecteurVideo extends WDFenetre
 		super.ajouterVariableGlobale("gTitre", vWD_gTitre);
 		if (2 < i)
 		{
-			vWD_gDuree = p[2];
+			vWD_gDuree = p_tabParametres[2];
 		}
 		else
 		{

@@ -906,9 +906,9 @@ public class GWDFFEN_ListeVideo extends WDFenetre
 	}
 
 
-	public void declarerGlobale(WDObjet[] p_tabGlobaleGlobale)
+	public void declarerGlobale(WDObjet[] p_tabParametres)
 	{
-		super.declarerGlobale(p_tabGlobaleGlobale);
+		super.declarerGlobale(p_tabParametres);
 	}
 
 	/**

@@ -39,10 +39,10 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 	public GWDBTN_LangueAnglaise4 mWD_BTN_LangueAnglaise4;
 	public GWDIMG_SansNom9 mWD_IMG_SansNom9;
 	@Override
-	public void declarerGlobale(WDObjet[] param)
+	public void declarerGlobale(WDObjet[] p_tabParametres)
 	{
 		// Only forwards the parameters; this window declares no globals of its own.
-		super.declarerGlobale(param);
+		super.declarerGlobale(p_tabParametres);
 	}
 	/**
 	 * No listeners at window level; each control enables its own in its activerEcoute.

@@ -196,7 +196,7 @@ public class GWDPFunny_Football_videos
      */
     public void init()
     {
-      GWDPFunny_Football_videos.GWDPFunny_Football_videos_InitProjet$3231c38a();
+      GWDPFunny_Football_videos.GWDPFunny_Football_videos_InitProjet();
     }
     
     public void run()
@@ -206,7 +206,7 @@ public class GWDPFunny_Football_videos
     }
   }
   
-  static void GWDPFunny_Football_videos_InitProjet$3231c38a()
+  static void GWDPFunny_Football_videos_InitProjet()
   {
     // The project is initialised before the interstitial collection, so that collection starts on
     // an already initialised project.
