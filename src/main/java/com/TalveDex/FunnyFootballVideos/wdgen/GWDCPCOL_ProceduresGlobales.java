@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
@@ -54,8 +53,6 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		
 		try
 		{
-			WDVarNonAllouee ref = WDVarNonAllouee.ref ;
-			
 			final WDObjet wL_Notification = new WDInstance(
 					new WDNotification()) ;
 

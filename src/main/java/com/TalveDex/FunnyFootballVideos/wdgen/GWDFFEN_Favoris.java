@@ -48,12 +48,12 @@ public class GWDFFEN_Favoris extends WDFenetre {
 	public void init() {
 		super.init();
 		// The system bar is coloured only on a real device, never in the Android simulator.
-		if( ! (WDAPIVM.enModeSimulateurAndroid( ).getBoolean( ) )) {
-			GWDCPCOL_Java.ColorerBareSysteme( (GWDPFunny_Football_videos.vWD_CouleurBare ).getString( ));
+		if( ! WDAPIVM.enModeSimulateurAndroid( ).getBoolean( )) {
+			GWDCPCOL_Java.ColorerBareSysteme( GWDPFunny_Football_videos.vWD_CouleurBare.getString( ));
 		}
-		WDAPIFenetre.titreSuivant( (WDChaineMultilangue.getString( "Chargement en cours...","Loading...","Cargando...","Laden...","جار التحميل...","लोड हो रहा है...","载入中...","読み込んでいます...","Carregando...","Загрузка..." )));
+		WDAPIFenetre.titreSuivant( WDChaineMultilangue.getString( "Chargement en cours...","Loading...","Cargando...","Laden...","جار التحميل...","लोड हो रहा है...","载入中...","読み込んでいます...","Carregando...","Загрузка..." ) );
 		// The hourglass is turned on here and must be turned off again at the end of init.
-		WDAPIDivers.sablier( (1 ) != 0 );
+		WDAPIDivers.sablier( true );
 		// With zero rows the message branch runs instead of filling the list. Any count of 1 or
 		// more lists every row of the file.
 		if(WDAPIHF.hNbEnr( WDAPIHF.getFichierSansCasseNiAccent( "favoris" ) ).opSupEgal( 1 )) {
@@ -85,7 +85,7 @@ public class GWDFFEN_Favoris extends WDFenetre {
 			}
 		}
 		else {
-			WDAPIDialogue.info( (WDChaineMultilangue.getString( "Vous n'avez pas encore ajouté d'image en favoris.","You haven't added any images to favorites.","No has añadido ninguna imagen a favoritos.","Sie haben keine Bilder zu Favoriten hinzugefügt.","لم تقم بإضافة أي صور إلى المفضلة.","आपने पसंदीदा में कोई भी चित्र नहीं जोड़ा है","您尚未将任何图片添加到收藏夹。","あなたはお気に入りに画像を追加していません。","Você não adicionou nenhuma imagem aos favoritos.","Вы не добавили изображения в избранное." )) );
+			WDAPIDialogue.info( WDChaineMultilangue.getString( "Vous n'avez pas encore ajouté d'image en favoris.","You haven't added any images to favorites.","No has añadido ninguna imagen a favoritos.","Sie haben keine Bilder zu Favoriten hinzugefügt.","لم تقم بإضافة أي صور إلى المفضلة.","आपने पसंदीदा में कोई भी चित्र नहीं जोड़ा है","您尚未将任何图片添加到收藏夹。","あなたはお気に入りに画像を追加していません。","Você não adicionou nenhuma imagem aos favoritos.","Вы не добавили изображения в избранное." ) );
 			// There is no return after closing the window, so the display call and the hourglass
 			// reset below still run in this method.
 			WDAPIFenetre.ferme( );
@@ -93,7 +93,7 @@ public class GWDFFEN_Favoris extends WDFenetre {
 		// Both branches reach this display call and the hourglass reset, so the hourglass turned
 		// on before the branch is always turned off again when no exception escapes.
 		WDAPIZoneRepetee.zoneRepeteeAffiche( mWD_ZR_ListeVideo );
-		WDAPIDivers.sablier( (0 ) != 0 );
+		WDAPIDivers.sablier( false );
 	}
 
 	@Override
@@ -120,17 +120,17 @@ public class GWDFFEN_Favoris extends WDFenetre {
 		super.setType( 1);
 		super.setMenuContextuelSysteme( ) ;
 		super.setNote( WDChaineMultilangue.getString( "","","","","","","","","","" ) ) ;
-		super.setCouleur( (0 ) ) ;
-		super.setCouleurFond( (16777215 ) ) ;
+		super.setCouleur( 0 ) ;
+		super.setCouleurFond( 16777215 ) ;
 		super.setPositionInitiale( 0, 0 ) ;
 		super.setTailleInitiale( 320, 295 ) ;
-		super.setTitre( (WDChaineMultilangue.getString( "Favoris","Favorites","Favoritos","Favoriten","المفضلة","पसंदीदा","最爱","お気に入り","Favoritos","избранное" )) ) ;
+		super.setTitre( WDChaineMultilangue.getString( "Favoris","Favorites","Favoritos","Favoriten","المفضلة","पसंदीदा","最爱","お気に入り","Favoritos","избранное" ) ) ;
 		super.setTailleMin( -1, -1 );
 		super.setTailleMax( 20000, 20000 );
-		super.setVisibleInitial( (1 ) != 0 ) ;
-		super.setPersistant( (1 ) != 0 ) ;
-		super.setGFI( (1 ) != 0 ) ;
-		super.setAnimationFenetre( (0 ) ) ;
+		super.setVisibleInitial( true ) ;
+		super.setPersistant( true ) ;
+		super.setGFI( true ) ;
+		super.setAnimationFenetre( 0 ) ;
 		super.setImageFond( WDChaineMultilangue.getString( "","","","","","","","","","" ), 6, 0, 1 ) ;
 		activerEcoute( ) ;
 		// Each child is configured before it is added to the window, and the window calls
@@ -211,7 +211,7 @@ public class GWDFFEN_Favoris extends WDFenetre {
 			super.initialiserObjet( ) ;
 			super.setFenetre( GWDFFEN_Favoris.this.getWDFenetreThis( ) ) ;
 			super.setFenetreInterne( "FI_MenuGauche" ) ;
-			super.setParamSlidingMenu( 98, (1 ) != 0, 0 ) ;
+			super.setParamSlidingMenu( 98, true, 0 ) ;
 			super.terminerInitialisation( ) ;
 		}
 
@@ -231,29 +231,29 @@ public class GWDFFEN_Favoris extends WDFenetre {
 			super.setChecksum( "-1778075077" );
 			super.setNom( "BTN_SansNom1" );
 			super.setType( 4);
-			super.setLibelle( (WDChaineMultilangue.getString( "Bouton","Button","Button","Button","Button","Button","Button","Button","Botão","Button" )) );
+			super.setLibelle( WDChaineMultilangue.getString( "Bouton","Button","Button","Button","Button","Button","Button","Button","Botão","Button" ) );
 			super.setMenuContextuelSysteme( ) ;
 			super.setNote( WDChaineMultilangue.getString( "","","","","","","","","","" ) ) ;
-			super.setNavigable( (1 ) != 0 ) ;
+			super.setNavigable( true ) ;
 			super.setEtatInitial( 0 ) ;
 			super.setPositionInitiale( 346, -120 ) ;
 			super.setTailleInitiale( 160, 48 ) ;
-			super.setPlan( (0 ) ) ;
+			super.setPlan( 0 ) ;
 			super.setImageEtat( 1 );
 			super.setImageFondEtat( 5 );
 			super.setTailleMin( 0, 0 );
 			super.setTailleMax( 2147483647, 2147483647 );
-			super.setVisibleInitial( (1 ) != 0 ) ;
-			super.setAltitude( (5 ) ) ;
+			super.setVisibleInitial( true ) ;
+			super.setAltitude( 5 ) ;
 			super.setAncrageInitial( 4, 1000, 1000, 1000, 1000 ) ;
 			super.setNumTab(1);
-			super.setLettreAppel( (65535 ) ) ;
+			super.setLettreAppel( 65535 ) ;
 			super.setTypeBouton( 0 ) ;
 			super.setTypeActionPredefinie( 0 ) ;
 			super.setBoutonOnOff( false) ;
 			super.setLibelleVAlign( 1 ) ;
 			super.setLibelleHAlign( 1 ) ;
-			super.setPresenceLibelle( (1 ) != 0 ) ;
+			super.setPresenceLibelle( true ) ;
 			super.setImage( WDChaineMultilangue.getString( "","","","","","","","","","" ), 0, 2 ) ;
 			super.setStyleLibelleRepos( 2960685, creerPolice( "Verdana",-8.0, 0 ) );
 			super.setStyleLibelleSurvol( 2960685, creerPolice( "Verdana",-8.0, 0 ) );
@@ -276,10 +276,10 @@ public class GWDFFEN_Favoris extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche( ) ;
 			// Lists the current directory, then the files of its "image" subdirectory
-			WDAPIDialogue.info( (WDAPIFichier.fListeRepertoire( (WDAPIFichier.fRepEnCours( ).getString( )) ).getString( )) );
+			WDAPIDialogue.info( WDAPIFichier.fListeRepertoire( WDAPIFichier.fRepEnCours( ).getString( ) ).getString( ) );
 			// The path is assembled with fSep(), unlike the thumbnail path in init, which uses
 			// literal backslashes.
-			WDAPIDialogue.info( (WDAPIFichier.fListeFichier( (WDAPIFichier.fRepEnCours( ).opPlus(WDAPIFichier.fSep( )).opPlus( "image" ).opPlus(WDAPIFichier.fSep( )).opPlus( "*.*" ).getString( )) ).getString( )) );
+			WDAPIDialogue.info( WDAPIFichier.fListeFichier( WDAPIFichier.fRepEnCours( ).opPlus(WDAPIFichier.fSep( )).opPlus( "image" ).opPlus(WDAPIFichier.fSep( )).opPlus( "*.*" ).getString( ) ).getString( ) );
 		}
 
 	}
@@ -298,30 +298,30 @@ public class GWDFFEN_Favoris extends WDFenetre {
 			super.setChecksum( "-1778140613" );
 			super.setNom( "BTN_Titre" );
 			super.setType( 4);
-			super.setLibelle( (WDChaineMultilangue.getString( "Favoris","Favorites","Favoritos","Favoriten","المفضلة","पसंदीदा","最爱","お気に入り","Favoritos","избранное" )) );
+			super.setLibelle( WDChaineMultilangue.getString( "Favoris","Favorites","Favoritos","Favoriten","المفضلة","पसंदीदा","最爱","お気に入り","Favoritos","избранное" ) );
 			super.setMenuContextuelSysteme( ) ;
 			super.setNote( WDChaineMultilangue.getString( "","","","","","","","","","" ) ) ;
-			super.setNavigable( (1 ) != 0 ) ;
+			super.setNavigable( true ) ;
 			super.setEtatInitial( 0 ) ;
 			super.setPositionInitiale( 0, -1 ) ;
 			super.setTailleInitiale( 322, 45 ) ;
-			super.setPlan( (0 ) ) ;
+			super.setPlan( 0 ) ;
 			super.setImageEtat( 1 );
 			super.setImageFondEtat( 1 );
 			super.setTailleMin( 0, 0 );
 			super.setTailleMax( 134217727, 134217727 );
-			super.setVisibleInitial( (1 ) != 0 ) ;
-			super.setAltitude( (4 ) ) ;
+			super.setVisibleInitial( true ) ;
+			super.setAltitude( 4 ) ;
 			super.setAncrageInitial( 8, 1000, 1000, 1000, 1000 ) ;
 			super.setNumTab(3);
-			super.setLettreAppel( (137 ) ) ;
+			super.setLettreAppel( 137 ) ;
 			super.setTypeBouton( 0 ) ;
 			super.setTypeActionPredefinie( 0 ) ;
 			super.setBoutonOnOff( false) ;
 			super.setLibelleVAlign( 1 ) ;
 			super.setLibelleHAlign( 4 ) ;
-			super.setPresenceLibelle( (1 ) != 0 ) ;
-			super.setImage( (WDChaineMultilangue.getString( "D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\menu2.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\menu2.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\menu2.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\menu2.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\menu2.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\menu2.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\menu2.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\menu2.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\menu2.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\menu2.png" )), 0, 2 ) ;
+			super.setPresenceLibelle( true ) ;
+			super.setImage( WDChaineMultilangue.getString( "D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\menu2.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\menu2.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\menu2.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\menu2.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\menu2.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\menu2.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\menu2.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\menu2.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\menu2.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\menu2.png" ), 0, 2 ) ;
 			super.setStyleLibelleRepos( -251658240, creerPolice( "Dax-Regular",-12.0, 0 ) );
 			super.setStyleLibelleSurvol( -251658240, creerPolice( "Dax-Regular",-12.0, 0 ) );
 			super.setStyleLibelleEnfonce( -251658240, creerPolice( "Dax-Regular",-12.0, 0 ) );
@@ -343,7 +343,7 @@ public class GWDFFEN_Favoris extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche( ) ;
 			// Shows sliding menu 0, the one registered in initialiserObjet.
-			WDAPIFenetre.fenCoulissanteVisible( 0, (1 ) != 0 );
+			WDAPIFenetre.fenCoulissanteVisible( 0, true );
 		}
 
 	}
@@ -376,35 +376,35 @@ public class GWDFFEN_Favoris extends WDFenetre {
 			super.setChecksum( "-1778784117" );
 			super.setNom( "ZR_ListeVideo" );
 			super.setType( 30);
-			super.setLibelle( (WDChaineMultilangue.getString( "Zone répétée","Zone répétée","Zone répétée","Zone répétée","Zone répétée","Zone répétée","Zone répétée","Zone répétée","Zone répétée","Zone répétée" )) );
+			super.setLibelle( WDChaineMultilangue.getString( "Zone répétée","Zone répétée","Zone répétée","Zone répétée","Zone répétée","Zone répétée","Zone répétée","Zone répétée","Zone répétée","Zone répétée" ) );
 			super.setMenuContextuelSysteme( ) ;
 			super.setNote( WDChaineMultilangue.getString( "","","","","","","","","","" ) ) ;
-			super.setNavigable( (1 ) != 0 ) ;
+			super.setNavigable( true ) ;
 			super.setEtatInitial( 1 );
 			super.setPositionInitiale( 2, 46 ) ;
 			// The height of 196 matches setRectCompPrincipal. Row controls lie inside it: the
 			// background button ends at 4 + 190 = 194 and the title label ends at 118 + 68 = 186.
 			super.setTailleInitiale( 320, 196 ) ;
 			super.setValeurInitiale( "" );
-			super.setPlan( (0 ) ) ;
+			super.setPlan( 0 ) ;
 			super.setTailleMin( 0, 0 );
 			super.setTailleMax( 2147483647, 2147483647 );
-			super.setVisibleInitial( (1 ) != 0 ) ;
-			super.setAltitude( (3 ) ) ;
+			super.setVisibleInitial( true ) ;
+			super.setAltitude( 3 ) ;
 			super.setAncrageInitial( 10, 1000, 1000, 1000, 1000 ) ;
 			super.setNumTab(4);
 			super.setModeAscenseur( 1, 1 );
 			super.setModeSelection( 99 ) ;
 			super.setSaisieEnCascade( false) ;
-			super.setLettreAppel( (65535 ) ) ;
-			super.setEnregistrementSortieLigne( (1 ) != 0 ) ;
-			super.setPersistant( (0 ) != 0 ) ;
+			super.setLettreAppel( 65535 ) ;
+			super.setEnregistrementSortieLigne( true ) ;
+			super.setPersistant( false ) ;
 			super.setParamAffichage( 0, 2, 158, 196 ) ;
-			super.setBtnEnrouleDeroule( (1 ) != 0 ) ;
+			super.setBtnEnrouleDeroule( true ) ;
 			super.setScrollRapide( false, null ) ;
-			super.setDeplacementParDnd( (0 ) ) ;
-			super.setSwipe( (0 ) ) ;
-			super.setPresenceLibelle( (0 ) != 0 ) ;
+			super.setDeplacementParDnd( 0 ) ;
+			super.setSwipe( 0 ) ;
+			super.setPresenceLibelle( false ) ;
 			super.setStyleLibelle( 2960685, creerPolice( "Verdana",-8.0, 0 ), -1 ) ;
 			super.setCadreExterieur( 1, -1, 14078672, 5657168, 4, 4 );
 			super.setStyleSeparateurVerticaux( false, 14078672 ) ;
@@ -433,7 +433,7 @@ public class GWDFFEN_Favoris extends WDFenetre {
 			super.selectionLigne( ) ;
 			// The attribute objects themselves are passed, not their values, so the callee reads
 			// whatever row they currently point to.
-			GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub( new WDBooleen( (0 ) != 0), GWDPFunny_Football_videos.ms_Project.mWD_FEN_LecteurVideo, mWD_ATT_IDVideo, mWD_ATT_Titre, mWD_ATT_Duree );
+			GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub( new WDBooleen( false), GWDPFunny_Football_videos.ms_Project.mWD_FEN_LecteurVideo, mWD_ATT_IDVideo, mWD_ATT_Titre, mWD_ATT_Duree );
 		}
 
 		/**
@@ -549,29 +549,29 @@ public class GWDFFEN_Favoris extends WDFenetre {
 				super.setChecksum( "-1778468293" );
 				super.setNom( "BTN_ArrierePlan" );
 				super.setType( 4);
-				super.setLibelle( (WDChaineMultilangue.getString( "","","","","","","","","","" )) );
+				super.setLibelle( WDChaineMultilangue.getString( "","","","","","","","","","" ) );
 				super.setMenuContextuelSysteme( ) ;
 				super.setNote( WDChaineMultilangue.getString( "","","","","","","","","","" ) ) ;
-				super.setNavigable( (1 ) != 0 ) ;
+				super.setNavigable( true ) ;
 				super.setEtatInitial( 0 ) ;
 				super.setPositionInitiale( 7, 4 ) ;
 				super.setTailleInitiale( 144, 190 ) ;
-				super.setPlan( (0 ) ) ;
+				super.setPlan( 0 ) ;
 				super.setImageEtat( 1 );
 				super.setImageFondEtat( 5 );
 				super.setTailleMin( 0, 0 );
 				super.setTailleMax( 2147483647, 2147483647 );
-				super.setVisibleInitial( (1 ) != 0 ) ;
-				super.setAltitude( (1 ) ) ;
+				super.setVisibleInitial( true ) ;
+				super.setAltitude( 1 ) ;
 				super.setAncrageInitial( 10, 1000, 1000, 1000, 1000 ) ;
 				super.setNumTab(1);
-				super.setLettreAppel( (65535 ) ) ;
+				super.setLettreAppel( 65535 ) ;
 				super.setTypeBouton( 0 ) ;
 				super.setTypeActionPredefinie( 0 ) ;
 				super.setBoutonOnOff( false) ;
 				super.setLibelleVAlign( 1 ) ;
 				super.setLibelleHAlign( 1 ) ;
-				super.setPresenceLibelle( (1 ) != 0 ) ;
+				super.setPresenceLibelle( true ) ;
 				super.setImage( WDChaineMultilangue.getString( "","","","","","","","","","" ), 0, 2 ) ;
 				super.setStyleLibelleRepos( 2960685, creerPolice( "Verdana",-8.0, 0 ) );
 				super.setStyleLibelleSurvol( 2960685, creerPolice( "Verdana",-8.0, 0 ) );
@@ -606,7 +606,7 @@ public class GWDFFEN_Favoris extends WDFenetre {
 				super.setChecksum( "-1778400933" );
 				super.setNom( "IMG_Chargement" );
 				super.setType( 8);
-				super.setLibelle( (WDChaineMultilangue.getString( "Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist" )) );
+				super.setLibelle( WDChaineMultilangue.getString( "Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist" ) );
 				super.setMenuContextuelSysteme( ) ;
 				super.setNote( WDChaineMultilangue.getString( "","","","","","","","","","" ) ) ;
 				super.setNavigable( false) ;
@@ -614,22 +614,22 @@ public class GWDFFEN_Favoris extends WDFenetre {
 				super.setPositionInitiale( 12, 9 ) ;
 				super.setTailleInitiale( 133, 101 ) ;
 				super.setValeurInitiale( WDChaineMultilangue.getString( "D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\Exe\\actuali.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\Exe\\actuali.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\Exe\\actuali.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\Exe\\actuali.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\Exe\\actuali.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\Exe\\actuali.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\Exe\\actuali.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\Exe\\actuali.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\Exe\\actuali.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\Exe\\actuali.png" )) ;
-				super.setPlan( (0 ) ) ;
+				super.setPlan( 0 ) ;
 				super.setTailleMin( 0, 0 );
 				super.setTailleMax( 2147483647, 2147483647 );
-				super.setVisibleInitial( (1 ) != 0 ) ;
-				super.setAltitude( (2 ) ) ;
+				super.setVisibleInitial( true ) ;
+				super.setAltitude( 2 ) ;
 				super.setAncrageInitial( 10, 1000, 1000, 1000, 1000 ) ;
-				super.setTransparence( (1 ) ) ;
-				super.setParamImage( 2, 0, (1 ) != 0, 100 ) ;
-				super.setSymetrie( (0 ) ) ;
+				super.setTransparence( 1 ) ;
+				super.setParamImage( 2, 0, true, 100 ) ;
+				super.setSymetrie( 0 ) ;
 				super.setZoneClicage( false) ;
 				super.setPCodeMultitouch( false) ;
-				super.setChargementEnTacheDeFond( (1 ) != 0 ) ;
+				super.setChargementEnTacheDeFond( true ) ;
 				super.setOrientationExif( false) ;
-				super.setParamAnimation( false, 300, (1 ) != 0, false ) ;
+				super.setParamAnimation( false, 300, true, false ) ;
 				super.setAnimationInitiale( false) ;
-				super.setPresenceLibelle( (0 ) != 0 ) ;
+				super.setPresenceLibelle( false ) ;
 				super.setStyleLibelle( 2960685, creerPolice( "Verdana",-8.0, 0 ), -1 ) ;
 				super.setCadreExterieur( 1, -1, 14078672, 5657168, 4, 4 );
 				activerEcoute( ) ;
@@ -656,7 +656,7 @@ public class GWDFFEN_Favoris extends WDFenetre {
 				super.setChecksum( "-1778335397" );
 				super.setNom( "IMG_Image" );
 				super.setType( 8);
-				super.setLibelle( (WDChaineMultilangue.getString( "Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist" )) );
+				super.setLibelle( WDChaineMultilangue.getString( "Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist","Nom Playlist" ) );
 				super.setMenuContextuelSysteme( ) ;
 				super.setNote( WDChaineMultilangue.getString( "","","","","","","","","","" ) ) ;
 				super.setNavigable( false) ;
@@ -664,22 +664,22 @@ public class GWDFFEN_Favoris extends WDFenetre {
 				super.setPositionInitiale( 12, 9 ) ;
 				super.setTailleInitiale( 133, 101 ) ;
 				super.setValeurInitiale( WDChaineMultilangue.getString( "","","","","","","","","","" ) ) ;
-				super.setPlan( (0 ) ) ;
+				super.setPlan( 0 ) ;
 				super.setTailleMin( 0, 0 );
 				super.setTailleMax( 2147483647, 2147483647 );
-				super.setVisibleInitial( (1 ) != 0 ) ;
-				super.setAltitude( (3 ) ) ;
+				super.setVisibleInitial( true ) ;
+				super.setAltitude( 3 ) ;
 				super.setAncrageInitial( 10, 1000, 1000, 1000, 1000 ) ;
-				super.setTransparence( (1 ) ) ;
-				super.setParamImage( 8, 0, (1 ) != 0, 100 ) ;
-				super.setSymetrie( (0 ) ) ;
+				super.setTransparence( 1 ) ;
+				super.setParamImage( 8, 0, true, 100 ) ;
+				super.setSymetrie( 0 ) ;
 				super.setZoneClicage( false) ;
 				super.setPCodeMultitouch( false) ;
-				super.setChargementEnTacheDeFond( (1 ) != 0 ) ;
+				super.setChargementEnTacheDeFond( true ) ;
 				super.setOrientationExif( false) ;
-				super.setParamAnimation( false, 300, (1 ) != 0, false ) ;
+				super.setParamAnimation( false, 300, true, false ) ;
 				super.setAnimationInitiale( false) ;
-				super.setPresenceLibelle( (0 ) != 0 ) ;
+				super.setPresenceLibelle( false ) ;
 				super.setStyleLibelle( 2960685, creerPolice( "Verdana",-8.0, 0 ), -1 ) ;
 				super.setCadreExterieur( 1, -1, 14078672, 5657168, 4, 4 );
 				activerEcoute( ) ;
@@ -703,22 +703,22 @@ public class GWDFFEN_Favoris extends WDFenetre {
 				super.setNom( "LIB_Titre" );
 				super.setType( 3);
 				super.setTypeSaisie( 0 );
-				super.setMasqueSaisie( new WDChaineU( (WDChaineMultilangue.getString( "0","0","0","0","0","0","0","0","0","0" )) ) );
-				super.setLibelle( (WDChaineMultilangue.getString( "Titre","Titre","Titre","Titre","Titre","Titre","Titre","Titre","Titre","Titre" )) );
+				super.setMasqueSaisie( new WDChaineU( WDChaineMultilangue.getString( "0","0","0","0","0","0","0","0","0","0" ) ) );
+				super.setLibelle( WDChaineMultilangue.getString( "Titre","Titre","Titre","Titre","Titre","Titre","Titre","Titre","Titre","Titre" ) );
 				super.setNote( WDChaineMultilangue.getString( "","","","","","","","","","" ) ) ;
 				super.setEtatInitial( 0 ) ;
 				super.setPositionInitiale( 14, 118 ) ;
 				super.setTailleInitiale( 130, 68 ) ;
-				super.setPlan( (0 ) ) ;
+				super.setPlan( 0 ) ;
 				super.setCadrageHorizontal( 1 );
 				super.setCadrageVertical( 1 );
 				super.setTailleMin( 0, 0 );
 				super.setTailleMax( 134217727, 134217727 );
-				super.setVisibleInitial( (1 ) != 0 ) ;
-				super.setAltitude( (4 ) ) ;
+				super.setVisibleInitial( true ) ;
+				super.setAltitude( 4 ) ;
 				super.setAncrageInitial( 9, 1000, 1000, 1000, 1000 ) ;
-				super.setEllipse( (32768 ) ) ;
-				super.setPresenceLibelle( (1 ) != 0 ) ;
+				super.setEllipse( 32768 ) ;
+				super.setPresenceLibelle( true ) ;
 				super.setStyleLibelle( 2960685, -1, creerPolice( "Verdana",-8.0, 0 ), 3 ) ;
 				super.setCadreExterieur( 1, -1, 14078672, 5657168, 4, 4 );
 				activerEcoute( ) ;
@@ -746,22 +746,22 @@ public class GWDFFEN_Favoris extends WDFenetre {
 				super.setNom( "LIB_Duree" );
 				super.setType( 3);
 				super.setTypeSaisie( 0 );
-				super.setMasqueSaisie( new WDChaineU( (WDChaineMultilangue.getString( "0","0","0","0","0","0","0","0","0","0" )) ) );
-				super.setLibelle( (WDChaineMultilangue.getString( "Duree","Duree","Duree","Duree","Duree","Duree","Duree","Duree","Duree","Duree" )) );
+				super.setMasqueSaisie( new WDChaineU( WDChaineMultilangue.getString( "0","0","0","0","0","0","0","0","0","0" ) ) );
+				super.setLibelle( WDChaineMultilangue.getString( "Duree","Duree","Duree","Duree","Duree","Duree","Duree","Duree","Duree","Duree" ) );
 				super.setNote( WDChaineMultilangue.getString( "","","","","","","","","","" ) ) ;
 				super.setEtatInitial( 0 ) ;
 				super.setPositionInitiale( 93, 93 ) ;
 				super.setTailleInitiale( 53, 17 ) ;
-				super.setPlan( (0 ) ) ;
+				super.setPlan( 0 ) ;
 				super.setCadrageHorizontal( 2 );
 				super.setCadrageVertical( 1 );
 				super.setTailleMin( 0, 0 );
 				super.setTailleMax( 134217727, 134217727 );
-				super.setVisibleInitial( (1 ) != 0 ) ;
-				super.setAltitude( (5 ) ) ;
+				super.setVisibleInitial( true ) ;
+				super.setAltitude( 5 ) ;
 				super.setAncrageInitial( 5, 1000, 1000, 1000, 1000 ) ;
-				super.setEllipse( (0 ) ) ;
-				super.setPresenceLibelle( (1 ) != 0 ) ;
+				super.setEllipse( 0 ) ;
+				super.setPresenceLibelle( true ) ;
 				super.setStyleLibelle( 65535, 0, creerPolice( "Verdana",-8.0, 0 ), 3 ) ;
 				super.setCadreExterieur( 1, 0, 14078672, 5657168, 4, 4 );
 				activerEcoute( ) ;
@@ -800,9 +800,9 @@ public class GWDFFEN_Favoris extends WDFenetre {
 			super.setTailleInitiale( 320, 50 ) ;
 			super.setTailleMin( 0, 0 );
 			super.setTailleMax( 2147483647, 2147483647 );
-			super.setVisibleInitial( (1 ) != 0 ) ;
-			super.setPlan( (0 ) ) ;
-			super.setAltitude( (2 ) ) ;
+			super.setVisibleInitial( true ) ;
+			super.setPlan( 0 ) ;
+			super.setAltitude( 2 ) ;
 			super.setAncrageInitial( 9, 1000, 1000, 1000, 1000 ) ;
 			super.setCadreExterieur( 1, 3050324, -251658240, -218103808, 4, 4 );
 			activerEcoute( ) ;
@@ -835,29 +835,29 @@ public class GWDFFEN_Favoris extends WDFenetre {
 			super.setChecksum( "-1778927045" );
 			super.setNom( "BTN_Annuler" );
 			super.setType( 4);
-			super.setLibelle( (WDChaineMultilangue.getString( "Annuler","Annuler","Annuler","Annuler","Annuler","Annuler","Annuler","Annuler","Annuler","Annuler" )) );
+			super.setLibelle( WDChaineMultilangue.getString( "Annuler","Annuler","Annuler","Annuler","Annuler","Annuler","Annuler","Annuler","Annuler","Annuler" ) );
 			super.setMenuContextuelSysteme( ) ;
 			super.setNote( WDChaineMultilangue.getString( "","","","","","","","","","" ) ) ;
-			super.setNavigable( (1 ) != 0 ) ;
+			super.setNavigable( true ) ;
 			super.setEtatInitial( 0 ) ;
 			super.setPositionInitiale( 177, -78 ) ;
 			super.setTailleInitiale( 106, 34 ) ;
-			super.setPlan( (0 ) ) ;
+			super.setPlan( 0 ) ;
 			super.setImageEtat( 1 );
 			super.setImageFondEtat( 1 );
 			super.setTailleMin( 0, 0 );
 			super.setTailleMax( 2147483647, 2147483647 );
-			super.setVisibleInitial( (1 ) != 0 ) ;
-			super.setAltitude( (1 ) ) ;
+			super.setVisibleInitial( true ) ;
+			super.setAltitude( 1 ) ;
 			super.setAncrageInitial( 0 , 1000, 1000, 1000, 1000 ) ;
 			super.setNumTab(2);
-			super.setLettreAppel( (8 ) ) ;
+			super.setLettreAppel( 8 ) ;
 			super.setTypeBouton( 3 ) ;
 			super.setTypeActionPredefinie( 0 ) ;
 			super.setBoutonOnOff( false) ;
 			super.setLibelleVAlign( 1 ) ;
 			super.setLibelleHAlign( 1 ) ;
-			super.setPresenceLibelle( (1 ) != 0 ) ;
+			super.setPresenceLibelle( true ) ;
 			super.setImage( WDChaineMultilangue.getString( "","","","","","","","","","" ), 0, 2 ) ;
 			super.setStyleLibelleRepos( 2960685, creerPolice( "Trebuchet MS",-11.0, 0 ) );
 			super.setStyleLibelleSurvol( 2960685, creerPolice( "Trebuchet MS",-11.0, 0 ) );

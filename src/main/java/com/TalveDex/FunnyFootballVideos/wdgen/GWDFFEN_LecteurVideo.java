@@ -112,7 +112,7 @@ public class GWDFFEN_LecteurVideo extends WDFenetre
 		// toast is shown before the embed address is set, so it appears while the page loads.
 		super.init();
 // Si
-		if (!(WDAPIVM.enModeSimulateurAndroid()).getBoolean())
+		if (!WDAPIVM.enModeSimulateurAndroid().getBoolean())
 // Alors
 		{
 // Action
@@ -252,7 +252,7 @@ public class GWDFFEN_LecteurVideo extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 // Si
-			if ((WDAPIFenetre.fenCoulissanteVisible(0)).getBoolean())
+			if (WDAPIFenetre.fenCoulissanteVisible(0).getBoolean())
 // Alors
 			{
 // Action
@@ -330,7 +330,7 @@ public class GWDFFEN_LecteurVideo extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 // Si
-			if ((WDAPIFenetre.fenCoulissanteVisible(0)).getBoolean())
+			if (WDAPIFenetre.fenCoulissanteVisible(0).getBoolean())
 // Alors
 			{
 // Action
@@ -506,11 +506,11 @@ public class GWDFFEN_LecteurVideo extends WDFenetre
 // Action
 				setValeur(WDAPIFichier.fRepEnCours().opPlus("\\FavorisSupprimer.png"));
 // Action
-				(WDAPIHF.getFichierSansCasseNiAccent("favoris")).getRubriqueSansCasseNiAccent("idvideo").setValeur(vWD_gIdVideo);
+				WDAPIHF.getFichierSansCasseNiAccent("favoris").getRubriqueSansCasseNiAccent("idvideo").setValeur(vWD_gIdVideo);
 // Action
-				(WDAPIHF.getFichierSansCasseNiAccent("favoris")).getRubriqueSansCasseNiAccent("titre").setValeur(vWD_gTitre);
+				WDAPIHF.getFichierSansCasseNiAccent("favoris").getRubriqueSansCasseNiAccent("titre").setValeur(vWD_gTitre);
 // Action
-				(WDAPIHF.getFichierSansCasseNiAccent("favoris")).getRubriqueSansCasseNiAccent("duree").setValeur(vWD_gDuree);
+				WDAPIHF.getFichierSansCasseNiAccent("favoris").getRubriqueSansCasseNiAccent("duree").setValeur(vWD_gDuree);
 // Action
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("favoris"));
 // Action
@@ -667,39 +667,39 @@ public class GWDFFEN_LecteurVideo extends WDFenetre
 	{
 		// The framework reads these fixed display settings through overrides, so each return value
 		// applies every time the window opens.
-		return (0);
+		return 0;
 	}//getModeActionBar
 	
 	public boolean isMaximisee()
 	{
 		// The window opens maximised. The 320 × 295 design size therefore only sets the starting
 		// layout, and the controls' anchoring adapts them to the real screen.
-		return (true);
+		return true;
 	}//isMaximisee
 	
 	public boolean isAvecBarreDeTitre()
 	{
-		return (false);
+		return false;
 	}//isAvecBarreDeTitre
 	
 	public int getModeBarreSysteme()
 	{
-		return (1);
+		return 1;
 	}//getModeBarreSysteme
 	
 	public boolean isAvecAscenseurAuto()
 	{
-		return (true);
+		return true;
 	}//isAvecAscenseurAuto
 	
 	public boolean isThemeDark()
 	{
-		return (false);
+		return false;
 	}//isThemeDark
 	
 	public String getNomGabarit()
 	{
-		return ("190 Gensteel");
+		return "190 Gensteel";
 	}//getNomGabarit
 
 
