@@ -163,7 +163,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			final WDObjet wLocal_Contenu = new WDBuffer() ;
 			
 			// Charge le fichier et déchiffre son contenu
-			wLocal_Cle.setValeur(WDAPIHash.hashChaine(0, new WDChaineU("")));
+			wLocal_Cle.setValeur(WDAPIHash.hashChaine(WDAPIHash.HA_MD5_128, new WDChaineU("")));
 			wLocal_Contenu.setValeur(WDAPIFichier.fChargeBuffer(p_wChaineFichier.getString()));
 			// An empty or unreadable file yields an empty string, so the caller's loop sees no
 			// lines.

@@ -62,7 +62,7 @@ public class GWDFFEN_Accueil extends WDFenetre {
 			super.setAltitude(1);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
 			super.setNumTab(1);
-			super.setLettreAppel(0x08);
+			super.setLettreAppel(WDActivite.TOUCHE_RETOUR);
 			super.setTypeBouton(3);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);

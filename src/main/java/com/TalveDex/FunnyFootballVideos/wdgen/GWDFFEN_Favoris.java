@@ -242,7 +242,7 @@ public class GWDFFEN_Favoris extends WDFenetre {
 			super.setImageEtat( 1 );
 			super.setImageFondEtat( 5 );
 			super.setTailleMin( 0, 0 );
-			super.setTailleMax( 2147483647, 2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			super.setVisibleInitial( true ) ;
 			super.setAltitude( 5 ) ;
 			super.setAncrageInitial( 4, 1000, 1000, 1000, 1000 ) ;
@@ -314,7 +314,7 @@ public class GWDFFEN_Favoris extends WDFenetre {
 			super.setAltitude( 4 ) ;
 			super.setAncrageInitial( 8, 1000, 1000, 1000, 1000 ) ;
 			super.setNumTab(3);
-			super.setLettreAppel( 137 ) ;
+			super.setLettreAppel( WDActivite.TOUCHE_MENU ) ;
 			super.setTypeBouton( 0 ) ;
 			super.setTypeActionPredefinie( 0 ) ;
 			super.setBoutonOnOff( false) ;
@@ -388,7 +388,7 @@ public class GWDFFEN_Favoris extends WDFenetre {
 			super.setValeurInitiale( "" );
 			super.setPlan( 0 ) ;
 			super.setTailleMin( 0, 0 );
-			super.setTailleMax( 2147483647, 2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			super.setVisibleInitial( true ) ;
 			super.setAltitude( 3 ) ;
 			super.setAncrageInitial( 10, 1000, 1000, 1000, 1000 ) ;
@@ -560,7 +560,7 @@ public class GWDFFEN_Favoris extends WDFenetre {
 				super.setImageEtat( 1 );
 				super.setImageFondEtat( 5 );
 				super.setTailleMin( 0, 0 );
-				super.setTailleMax( 2147483647, 2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				super.setVisibleInitial( true ) ;
 				super.setAltitude( 1 ) ;
 				super.setAncrageInitial( 10, 1000, 1000, 1000, 1000 ) ;
@@ -616,7 +616,7 @@ public class GWDFFEN_Favoris extends WDFenetre {
 				super.setValeurInitiale( WDChaineMultilangue.getString( "D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\Exe\\actuali.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\Exe\\actuali.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\Exe\\actuali.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\Exe\\actuali.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\Exe\\actuali.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\Exe\\actuali.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\Exe\\actuali.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\Exe\\actuali.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\Exe\\actuali.png","D:\\Mes Projets Mobile\\COMPTE CLIENT (Studio Exemple)\\Funny Football\\Exe\\actuali.png" )) ;
 				super.setPlan( 0 ) ;
 				super.setTailleMin( 0, 0 );
-				super.setTailleMax( 2147483647, 2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				super.setVisibleInitial( true ) ;
 				super.setAltitude( 2 ) ;
 				super.setAncrageInitial( 10, 1000, 1000, 1000, 1000 ) ;
@@ -666,7 +666,7 @@ public class GWDFFEN_Favoris extends WDFenetre {
 				super.setValeurInitiale( WDChaineMultilangue.getString( "","","","","","","","","","" ) ) ;
 				super.setPlan( 0 ) ;
 				super.setTailleMin( 0, 0 );
-				super.setTailleMax( 2147483647, 2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				super.setVisibleInitial( true ) ;
 				super.setAltitude( 3 ) ;
 				super.setAncrageInitial( 10, 1000, 1000, 1000, 1000 ) ;
@@ -799,7 +799,7 @@ public class GWDFFEN_Favoris extends WDFenetre {
 			super.setPositionInitiale( 0, 245 ) ;
 			super.setTailleInitiale( 320, 50 ) ;
 			super.setTailleMin( 0, 0 );
-			super.setTailleMax( 2147483647, 2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			super.setVisibleInitial( true ) ;
 			super.setPlan( 0 ) ;
 			super.setAltitude( 2 ) ;
@@ -846,12 +846,12 @@ public class GWDFFEN_Favoris extends WDFenetre {
 			super.setImageEtat( 1 );
 			super.setImageFondEtat( 1 );
 			super.setTailleMin( 0, 0 );
-			super.setTailleMax( 2147483647, 2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			super.setVisibleInitial( true ) ;
 			super.setAltitude( 1 ) ;
 			super.setAncrageInitial( 0 , 1000, 1000, 1000, 1000 ) ;
 			super.setNumTab(2);
-			super.setLettreAppel( 8 ) ;
+			super.setLettreAppel( WDActivite.TOUCHE_RETOUR ) ;
 			super.setTypeBouton( 3 ) ;
 			super.setTypeActionPredefinie( 0 ) ;
 			super.setBoutonOnOff( false) ;

@@ -299,7 +299,7 @@ public class GWDFFEN_LecteurVideo extends WDFenetre
 			super.setAltitude(2);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
 			super.setNumTab(1);
-			super.setLettreAppel(8);
+			super.setLettreAppel(WDActivite.TOUCHE_RETOUR);
 			super.setTypeBouton(3);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
@@ -377,7 +377,7 @@ public class GWDFFEN_LecteurVideo extends WDFenetre
 			super.setAltitude(3);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
 			super.setNumTab(2);
-			super.setLettreAppel(137);
+			super.setLettreAppel(WDActivite.TOUCHE_MENU);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);

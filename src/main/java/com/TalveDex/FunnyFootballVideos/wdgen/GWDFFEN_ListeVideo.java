@@ -541,7 +541,7 @@ public class GWDFFEN_ListeVideo extends WDFenetre
 			super.setAltitude(1);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
 			super.setNumTab(2);
-			super.setLettreAppel(8);
+			super.setLettreAppel(WDActivite.TOUCHE_RETOUR);
 			super.setTypeBouton(3);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
@@ -668,7 +668,7 @@ public class GWDFFEN_ListeVideo extends WDFenetre
 			super.setAltitude(4);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
 			super.setNumTab(3);
-			super.setLettreAppel(137);
+			super.setLettreAppel(WDActivite.TOUCHE_MENU);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);

@@ -89,9 +89,9 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 		// icons at y = 456, at most 41 high, end at 497. Both fit inside this area.
 		super.setTailleInitiale(319,503);
 		super.setTailleMin(0,0);
-		// 2147483647 is Integer.MAX_VALUE, so together with setTailleMin(0,0) the window sets no
-		// practical bound on its size.
-		super.setTailleMax(2147483647,2147483647);
+		// Together with setTailleMin(0,0), Integer.MAX_VALUE sets no practical bound on the window's
+		// size.
+		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		super.setCouleurFond(16777215);
 		activerEcoute();
 		mWD_BTN_LangueAnglaise.initialiserObjet();
@@ -156,7 +156,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\android.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\android.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\android.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\android.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\android.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\android.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\android.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\android.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\android.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\android.png"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(15);
 			super.setAncrageInitial(0,1000,1000,1000,500);
@@ -347,7 +347,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(12);
 			super.setAncrageInitial(0,1000,1000,1000,1000);
@@ -388,7 +388,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\mail.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\mail.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\mail.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\mail.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\mail.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\mail.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\mail.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\mail.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\mail.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\mail.png"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(11);
 			super.setAncrageInitial(0,1000,1000,1000,1000);
@@ -451,7 +451,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\gplus.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\gplus.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\gplus.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\gplus.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\gplus.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\gplus.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\gplus.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\gplus.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\gplus.png","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\gplus.png"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setAncrageInitial(0,1000,1000,1000,1000);
@@ -509,7 +509,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\facebook-logo.jpg","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\facebook-logo.jpg","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\facebook-logo.jpg","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\facebook-logo.jpg","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\facebook-logo.jpg","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\facebook-logo.jpg","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\facebook-logo.jpg","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\facebook-logo.jpg","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\facebook-logo.jpg","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\facebook-logo.jpg"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
 			super.setAncrageInitial(0,1000,1000,1000,1000);
@@ -567,7 +567,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\twitter.jpg","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\twitter.jpg","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\twitter.jpg","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\twitter.jpg","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\twitter.jpg","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\twitter.jpg","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\twitter.jpg","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\twitter.jpg","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\twitter.jpg","D:\\Mes Projets Mobile\\COMPTE EXEMPLE (Exemple Studio)\\Funny Football\\twitter.jpg"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(0,1000,1000,1000,1000);
@@ -814,7 +814,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(8,1000,1000,1000,1000);
@@ -849,7 +849,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 		}
 	}
 	/**
-	 * Exit button: runs process 18 of BTN_MenuFI, then asks for confirmation before ending the
+	 * Exit button: runs the click process of BTN_MenuFI, then asks for confirmation before ending the
 	 * program.
 	 */
 	class GWDBTN_Quitter1 extends WDBouton
@@ -904,12 +904,12 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// Runs process 18 of BTN_MenuFI before the question is shown. It therefore runs
+			// Runs the click process of BTN_MenuFI before the question is shown. It therefore runs
 			// whatever the user answers, and renaming or removing BTN_MenuFI breaks this call.
-			WDAPIVM.executeTraitement(mWD_BTN_MenuFI,18);
+			WDAPIVM.executeTraitement(mWD_BTN_MenuFI,WDAPIVM.TRT_CLIC);
 			// Only the French and English slots of this question carry text; the other eight
 			// languages get empty strings. The program ends only when the answer compares equal to
-			// true; any other answer leaves the app running, with process 18 already done.
+			// true; any other answer leaves the app running, with that process already done.
 			if (WDAPIDialogue.ouiNon(WDChaineMultilangue.getString("Voulez-vous quitter?","Do you want to exit?!","","","","","","","","")).opEgal(true))
 			{
 				WDAPIVM.finProgramme();
@@ -934,7 +934,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.setPositionInitiale(0,51);
 			super.setTailleInitiale(320,50);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(2);
